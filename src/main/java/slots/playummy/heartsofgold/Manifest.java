@@ -1,0 +1,8 @@
+package slots.playummy.heartsofgold;
+
+public final class Manifest {
+
+    public static final class permission {
+        public static final String C2D_MESSAGE = "slots.playummy.heartsofgold.permission.C2D_MESSAGE";
+    }
+}
